@@ -15,12 +15,12 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
+public class ModelMachineATortue<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("truc_utile_et_plus_", "model_custom_model"), "main");
 	public final ModelPart bb_main;
 
-	public ModelCustomModel(ModelPart root) {
+	public ModelMachineATortue(ModelPart root) {
 		// The name "bb_main" must match the part name given in createBodyLayer, or the constructor
 		// cannot find the part.
 		this.bb_main = root.m_171324_("bb_main");

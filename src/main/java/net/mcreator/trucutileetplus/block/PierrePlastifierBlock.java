@@ -1,0 +1,10 @@
+package net.mcreator.trucutileetplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PierrePlastifierBlock extends Block {
+	public PierrePlastifierBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}
