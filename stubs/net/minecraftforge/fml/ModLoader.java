@@ -50,10 +50,11 @@ public class ModLoader {
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !Files.readString(modsToml).contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException("mods.toml does not declare " + mod.value());
-			if (mod != null)
+			if (mod != null) {
+				if (!Files.readString(modsToml).contains("modId=\"" + mod.value() + "\""))
+					throw new IllegalStateException("mods.toml does not declare " + mod.value());
 				type.getConstructor().newInstance();
+			}
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(type);
